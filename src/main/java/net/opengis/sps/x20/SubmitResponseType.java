@@ -1,0 +1,104 @@
+package net.opengis.sps.x20;
+
+/**
+ * An XML SubmitResponseType(@http://www.opengis.net/sps/2.0).
+ *
+ * This is a complex type.
+ */
+public interface SubmitResponseType extends net.opengis.sps.x20.TaskingResponseType
+{
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.sps.x20.SubmitResponseType newInstance() {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitResponseType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sps.x20.SubmitResponseType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sps.x20.SubmitResponseType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sps.x20.SubmitResponseType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SubmitResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s228F4E35655B5BFCD728EFCE27AF392E" ).resolveHandle("submitresponsetypedefdtype");
+}

@@ -1,0 +1,111 @@
+package net.opengis.sps.x20;
+
+import java.io.IOException;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML SubmitType(@http://www.opengis.net/sps/2.0).
+ *
+ * This is a complex type.
+ */
+public interface SubmitType extends TaskingRequestType
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(SubmitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s228F4E35655B5BFCD728EFCE27AF392E").resolveHandle("submittypee9fetype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.sps.x20.SubmitType newInstance() {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().newInstance( net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType newInstance( XmlOptions options ) {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().newInstance( net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sps.x20.SubmitType parse( java.lang.String xmlAsString ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.lang.String xmlAsString, XmlOptions options ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sps.x20.SubmitType parse( java.io.File file ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( file, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.io.File file, XmlOptions options ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( file, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.net.URL u ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( u, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.net.URL u, XmlOptions options ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( u, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.io.InputStream is ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.io.InputStream is, XmlOptions options ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( is, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.io.Reader r ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( r, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( java.io.Reader r, XmlOptions options ) throws XmlException, IOException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( r, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( sr, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( org.w3c.dom.Node node ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( node, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static net.opengis.sps.x20.SubmitType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.sps.x20.SubmitType) XmlBeans.getContextTypeLoader().parse( xis, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sps.x20.SubmitType.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, net.opengis.sps.x20.SubmitType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
